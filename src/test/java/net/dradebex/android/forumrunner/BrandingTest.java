@@ -37,8 +37,9 @@ public class BrandingTest {
 		Set<Integer> icons = new HashSet<Integer>();
 		for (String tab : Branding.getTabOrder()) {
 			assertEquals(tab.substring(0, 1).toUpperCase() + tab.substring(1), ctx.getString(Branding.getTabCaption(tab)));
-			assertNotNull(ctx.getDrawable(Branding.getTabIcon(tab)));
-			icons.add(Branding.getTabIcon(tab));
+			int icon = Branding.getTabIcon(tab);
+			assertNotNull(ctx.getDrawable(icon));
+			icons.add(icon);
 		}
 		assertEquals(8, icons.size());
 	}
